@@ -34,9 +34,7 @@ public class M3UParser {
 	 */
 	public LinkedList<String> getRawUrl(URLConnection in) {
 		LinkedList<String> murls = new LinkedList<String>();
-		BufferedReader bin;
-		try {
-			bin = new BufferedReader(new InputStreamReader(in.getInputStream()));
+		try (BufferedReader bin = new BufferedReader(new InputStreamReader(in.getInputStream()))) {
 			String line;
 			while ((line = bin.readLine()) != null) {
 				String murl = parseLine(line);
