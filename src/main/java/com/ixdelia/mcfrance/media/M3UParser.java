@@ -17,8 +17,7 @@ public class M3UParser {
 	public LinkedList<String> getRawUrl(String murl) {
 		LinkedList<String> murls = new LinkedList<String>();
 		try {
-			murls = getRawUrl(getConnection(murl));
-			return murls;
+			return getRawUrl(getConnection(murl));
 		} catch (MalformedURLException e) {
 		} catch (IOException e) {
 		}
@@ -64,10 +63,6 @@ public class M3UParser {
 
 	private URLConnection getConnection(String urlstr)
 			throws MalformedURLException, IOException {
-		URL url = null;
-		url = new URL(urlstr);
-		URLConnection mUrl = url.openConnection();
-
-		return mUrl;
+		return new URL(urlstr).openConnection();
 	}
 }
