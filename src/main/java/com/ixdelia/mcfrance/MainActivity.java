@@ -28,7 +28,7 @@ public class MainActivity extends Activity implements NavDrawerCallback {
         for (NavItem item : items) {
             titles.add(item.getText());
         }
-        ListView drawer = (ListView) findViewById(R.id.drawer);
+        ListView drawer = findViewById(R.id.drawer);
         drawer.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
         drawer.setOnItemClickListener((parent, view, position, id) ->
                 onNavigationDrawerItemSelected(position, items.get(position)));

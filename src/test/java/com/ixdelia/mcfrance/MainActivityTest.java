@@ -21,7 +21,7 @@ public class MainActivityTest {
     @Test
     public void listsTheEntriesAndOpensTheChosenOne() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView drawer = (ListView) activity.findViewById(R.id.drawer);
+        ListView drawer = activity.findViewById(R.id.drawer);
         List<NavItem> items = Config.configuration();
         assertEquals(items.size(), drawer.getCount());
         for (int i = 0; i < items.size(); i++) {
